@@ -1,0 +1,11 @@
+package net.mcreator.arrowsdrugsfordoh.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+
+public class WeedItem extends Item {
+	public WeedItem() {
+		// Plain stackable material item with no use behaviour of its own; stacks to 64.
+		super(new Item.Properties().func_200916_a(null).func_200917_a(64).func_208103_a(Rarity.COMMON));
+	}
+}
