@@ -1,0 +1,7 @@
+// Mod loader stand-in.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+public interface RegistryObject<T> extends Supplier<T> {
+}
