@@ -22,9 +22,6 @@ public class WeedJointItem extends Item {
 		// The super call runs first so the normal eating result is kept as the returned stack
 		// before the extra effects apply.
 		ItemStack retval = super.func_77654_b(itemstack, world, entity);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		// Effects and particles are applied by the procedure on every finished use.
 		WeedJointSmokedProcedure.execute(world, entity);
 		return retval;
