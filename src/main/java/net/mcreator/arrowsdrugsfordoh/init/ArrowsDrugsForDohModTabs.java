@@ -2,7 +2,6 @@ package net.mcreator.arrowsdrugsfordoh.init;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -17,7 +16,7 @@ public class ArrowsDrugsForDohModTabs {
 			public ItemStack func_78016_d() {
 				// The icon is resolved lazily, so METH must already be registered by the time the
 				// tab is drawn.
-				return new ItemStack((IItemProvider) ArrowsDrugsForDohModItems.METH.get());
+				return new ItemStack(ArrowsDrugsForDohModItems.METH.get());
 			}
 
 			@Override

@@ -14,8 +14,8 @@ public class WeedJointSmokedProcedure {
 		if (entity == null)
 			return;
 		// Particles are only spawned through a server world; other world types skip them.
-		if ((Object) world instanceof ServerWorld)
-			((ServerWorld) (Object) world).func_195598_a(ParticleTypes.field_197613_f,
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f,
 					entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), (int) 5, 0.0, 0.5,
 					0.0, 1);
 		// Gives shorter and weaker effects than the meth bag: 600 ticks at amplifier 1, then
